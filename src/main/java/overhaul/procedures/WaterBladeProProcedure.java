@@ -1,0 +1,16 @@
+package overhaul.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WaterBladeProProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// One-tick duration at amplifier 10, level 11; it ends unless applied again every tick.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 10));
+	}
+}
