@@ -36,11 +36,11 @@ public class ModelObi_gloem<T extends Entity> extends EntityModel<T> {
 
     public ModelObi_gloem(ModelPart root) {
         this.body = root.m_171324_("body");
-        this.head2 = root.m_171324_("head2");
-        this.right_arm2 = root.m_171324_("right_arm2");
-        this.left_arm2 = root.m_171324_("left_arm2");
-        this.right_leg2 = root.m_171324_("right_leg2");
-        this.left_leg2 = root.m_171324_("left_leg2");
+        this.head2 = this.body.m_171324_("head2");
+        this.right_arm2 = this.body.m_171324_("right_arm2");
+        this.left_arm2 = this.body.m_171324_("left_arm2");
+        this.right_leg2 = this.body.m_171324_("right_leg2");
+        this.left_leg2 = this.body.m_171324_("left_leg2");
         this.head = root.m_171324_("head");
         this.right_arm = root.m_171324_("right_arm");
         this.left_arm = root.m_171324_("left_arm");

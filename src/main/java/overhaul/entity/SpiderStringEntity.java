@@ -1,0 +1,24 @@
+package overhaul.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+import overhaul.init.OverhaulModEntities;
+
+public class SpiderStringEntity extends DamagingProjectile {
+	public SpiderStringEntity(EntityType<? extends SpiderStringEntity> type, Level world) {
+		super(type, world, 4);
+	}
+
+	public SpiderStringEntity(LivingEntity shooter, Level world) {
+		super(OverhaulModEntities.SPIDER_STRING.get(), shooter, world, 4);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_42401_;
+	}
+}

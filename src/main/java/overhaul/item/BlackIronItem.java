@@ -1,0 +1,9 @@
+package overhaul.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackIronItem extends Item {
+	public BlackIronItem() {
+		super(new Item.Properties());
+	}
+}

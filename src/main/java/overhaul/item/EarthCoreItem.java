@@ -1,0 +1,9 @@
+package overhaul.item;
+
+import net.minecraft.world.item.Item;
+
+public class EarthCoreItem extends Item {
+	public EarthCoreItem() {
+		super(new Item.Properties());
+	}
+}

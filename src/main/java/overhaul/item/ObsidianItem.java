@@ -1,0 +1,34 @@
+package overhaul.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class ObsidianItem extends ArmorItem {
+	public ObsidianItem(ArmorItem.Type type, Item.Properties properties) {
+		super(OverhaulModArmorMaterials.OBSIDIAN, type, properties);
+	}
+
+	public static class Helmet extends ObsidianItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends ObsidianItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ObsidianItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ObsidianItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

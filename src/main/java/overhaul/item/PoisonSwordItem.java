@@ -1,0 +1,22 @@
+package overhaul.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+import overhaul.procedures.PoisonSwordproProcedure;
+
+public class PoisonSwordItem extends SwordItem {
+	public PoisonSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PoisonSwordproProcedure.execute(entity);
+		return retval;
+	}
+}
