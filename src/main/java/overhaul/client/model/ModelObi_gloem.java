@@ -108,7 +108,7 @@ public class ModelObi_gloem<T extends Entity> extends EntityModel<T> {
         CubeListBuilder.m_171558_(), 
         PartPose.m_171419_(0.0F, 24.0F, 0.0F));
         
-        return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+        return LayerDefinition.m_171565_(meshdefinition, 256, 256);
     }
 
     @Override
