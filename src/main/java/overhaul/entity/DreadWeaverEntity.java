@@ -19,7 +19,7 @@ public class DreadWeaverEntity extends Spider implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float pullProgress) {
 		SpiderStringEntity string = new SpiderStringEntity(this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20227_(0.3333) - string.m_20186_();
